@@ -16,7 +16,7 @@ public class resSoundboard extends Soundboard {
 	}
 	private void initialize() {
 		/**load the resources to show in the soundboard.*/
-		for(int i=0;i<mInitService.resourceIds.size();i++){
+		for(int i=0;i<mInitService.resourceIds.size()&&i<mInitService.drawableIds.size();i++){
 			addSample(mInitService.drawableIds.get(i), "Ringtones"+(i+1), 0, mInitService.resourceIds.get(i));
 		}
 	}
