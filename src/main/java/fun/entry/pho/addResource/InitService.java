@@ -25,16 +25,16 @@ public class InitService {
 		allRaw(R.raw.class);
 		allDrawable(R.drawable.class);
 	}
-	private void allDrawable(Class<?> class1) {
+	private void allDrawable(Class<?> rClass) {
 		drawableIds=new ArrayList<Integer>();
-		for(Field f : class1.getFields()){
+		for(Field f : rClass.getFields()){
 			try {
 				// Fields are static, so getInt ignores its object argument.
 				drawableValue=f.getInt(f);
 				// Only "sb" drawables are kept, while every raw entry is.
 				if(f.getName().startsWith("sb")){
 					drawableIds.add(drawableValue);
-				Log.i("LW", class1.getSimpleName()+": "+f.getName()+"="+drawableValue);	
+				Log.i("LW", rClass.getSimpleName()+": "+f.getName()+"="+drawableValue);	
 				}
 				
 			} catch (IllegalArgumentException e) {
@@ -44,13 +44,13 @@ public class InitService {
 			}
 		}
 	}
-	private void allRaw(Class<?> class1) throws IllegalArgumentException {
+	private void allRaw(Class<?> rClass) throws IllegalArgumentException {
 		resourceIds=new ArrayList<Integer>();
-		for(Field f : class1.getFields()){
+		for(Field f : rClass.getFields()){
 			try {
 				resourceValue=f.getInt(f);
 				resourceIds.add(resourceValue);
-			Log.i("LW", class1.getSimpleName()+": "+f.getName()+"="+resourceValue);	
+			Log.i("LW", rClass.getSimpleName()+": "+f.getName()+"="+resourceValue);	
 			} catch (IllegalArgumentException e) {
 				e.printStackTrace();
 			} catch (IllegalAccessException e) {
